@@ -1,0 +1,6 @@
+package net.mcreator.ohitslapis.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class FakeDiamondOreBlock extends Block {
+}
